@@ -38,12 +38,12 @@ public class Process_Activity extends Activity implements OnTouchListener,Animat
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.running_activity);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		InterstitialAdmob();
-		display_img = (ImageView) findViewById(R.id.pick_img);
-	    animation_img =(ImageView)findViewById(R.id.animation);
+		display_img = findViewById(R.id.pick_img);
+	    animation_img =findViewById(R.id.animation);
 	    display_img.setOnTouchListener(this);
 	}
 
