@@ -53,16 +53,16 @@ public class Process_Activity extends Activity implements OnTouchListener,Animat
 		animation_img.setVisibility(View.VISIBLE);
 	  float h=display_img.getTop()-2;
 	  float b=display_img.getBottom()-50;
-	  getHieghtWidth(h, b);
+	  startScan(h, b);
 		
 		return false;
 	}
-	public void getHieghtWidth(float h,float b)
+	public void startScan(float top,float bottom)
 	{
 		int startx=0;
 		int endx=0;
 		
-		 animation =new TranslateAnimation(startx,endx,h,b);
+		 animation =new TranslateAnimation(startx,endx,top,bottom);
 		 animation.setRepeatCount(1);
 		 animation.setRepeatMode(Animation.REVERSE);
 		 animation.setDuration(3000);
