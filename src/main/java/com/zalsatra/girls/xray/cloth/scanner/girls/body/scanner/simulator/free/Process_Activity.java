@@ -51,18 +51,13 @@ public class Process_Activity extends Activity implements OnTouchListener,Animat
 	public boolean onTouch(View v, MotionEvent event) {
 		// Sweep the scanner line over the picture's vertical extent
 		animation_img.setVisibility(View.VISIBLE);
-	  float h=display_img.getTop()-2;
-	  float b=display_img.getBottom()-50;
-	  startScan(h, b);
+	  startScan(display_img.getTop()-2, display_img.getBottom()-50);
 		
 		return false;
 	}
 	public void startScan(float top,float bottom)
 	{
-		int startx=0;
-		int endx=0;
-		
-		 animation =new TranslateAnimation(startx,endx,top,bottom);
+		 animation =new TranslateAnimation(0,0,top,bottom);
 		 animation.setRepeatCount(1);
 		 animation.setRepeatMode(Animation.REVERSE);
 		 animation.setDuration(3000);
